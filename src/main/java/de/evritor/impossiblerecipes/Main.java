@@ -1,5 +1,6 @@
 package de.evritor.impossiblerecipes;
 
+import de.evritor.impossiblerecipes.commands.HelpCommand;
 import de.evritor.impossiblerecipes.commands.ListeCommand;
 import de.evritor.impossiblerecipes.commands.MainCommand;
 import de.evritor.impossiblerecipes.commands.liste.ElytrenCommand;
@@ -40,6 +41,7 @@ public final class Main extends JavaPlugin {
         this.getCommand("imp.namensschild").setExecutor(new NamensschildCommand());
         this.getCommand("imp.elytren").setExecutor(new ElytrenCommand());
         this.getCommand("imp.fleisch").setExecutor(new FleischCommand());
+        this.getCommand("imp.help").setExecutor(new HelpCommand());
         // Add recipes
         Bukkit.addRecipe(this.getSaddle());
         // Every recipe built below uses a different key, so these additions do not collide with

@@ -70,7 +70,7 @@ class MainTest {
 
     @Test
     void playerGetsEachRecipePageInAnyCase() throws Exception {
-        Map<String, String> pages = Map.of("SADDLE", "Saddle §e]---\n§eNeeded:§f 1x Lead",
+        Map<String, String> pages = Map.of("SADDLE", "Saddle §e]---\n§eNeeded:§f 1x Lead, 6x Leather",
                 "chainmail_helmet", "Chainmail Helmet §e]---\n§eNeeded:§f 5xChain",
                 "Chainmail_Chestplate", "Chainmail Chestplate §e]---\n§eNeeded:§f 8xChain",
                 "chainmail_leggings", "Chainmail Leggings §e]---\n§eNeeded:§f 7xChain",
@@ -83,7 +83,7 @@ class MainTest {
             assertTrue(out.startsWith("§e---[§b§l " + page.getValue()), out);
             assertTrue(out.contains("\n§eA:§f ") && out.contains("\n§eB:§f ") && out.contains("\n§eC:§f "), out);
         }
-        assertEquals("§e---[§b§l Saddle §e]---\n§eNeeded:§f 1x Lead, 5x Leather\n\n§e---[§f§o Recipe §e]---\n"
+        assertEquals("§e---[§b§l Saddle §e]---\n§eNeeded:§f 1x Lead, 6x Leather\n\n§e---[§f§o Recipe §e]---\n"
                 + "§eA:§f Lead, X, X\n§eB:§f Leather, Leather, Leather\n§eC:§f Leather, Leather, Leather\n\n"
                 + "/impossiblerecipes\n", type("/imp saddle"));
     }
@@ -98,7 +98,7 @@ class MainTest {
 
     @Test
     void eachGermanCommandShowsItsPage() throws Exception {
-        Map<String, String> pages = Map.of("sattel", "Sattel §e]---\n§eBenötigt:§f 1x Leine",
+        Map<String, String> pages = Map.of("sattel", "Sattel §e]---\n§eBenötigt:§f 1x Leine, 6x Leder",
                 "kettenhaube", "Kettenhaube §e]---\n§eBenötigt:§f 5xKette",
                 "kettenhemd", "Kettenhemd §e]---\n§eBenötigt:§f 8xKette",
                 "kettenhose", "Kettenhose §e]---\n§eBenötigt:§f 7xKette",
@@ -129,5 +129,11 @@ class MainTest {
                 + "CHAINMAIL_CHESTPLATE §a§lChainmail Chestplate\nCHAINMAIL_LEGGINGS §a§lChainmail Leggings\n"
                 + "CHAINMAIL_BOOTS §a§lChainmail Boots\nNAME_TAG §a§lName Tag\nELYTRA §a§lElytra\n"
                 + "MUTTON §a§lFlesh\nNothing matches\n", out);
+    }
+
+    @Test
+    void helpShowsNameAuthorAndVersionThenItsUsage() throws Exception {
+        assertEquals("§e---[Impossiblerecipes Plugin]---\n\nCreated by Bramblewick\n\nVersion: 1.3\n/imp.help\n",
+                type("/imp.help"));
     }
 }

@@ -69,7 +69,7 @@ public class MainCommand implements CommandExecutor {
                 p.sendMessage("§e---[§b§l Saddle §e]---");
                 // The counts and grids in these pages are typed by hand and are not read from
                 // Main's recipes. When a shape changes there, this text must be changed too.
-                p.sendMessage("§eNeeded:§f 1x Lead, 5x Leather");
+                p.sendMessage("§eNeeded:§f 1x Lead, 6x Leather");
                 p.sendMessage("");
                 p.sendMessage("§e---[§f§o Recipe §e]---");
                 // Rows A, B and C show the crafting grid from top to bottom, and X marks an empty

@@ -12,7 +12,7 @@ public class SattelCommand implements CommandExecutor{
 		// Leine takes the top left slot, rows B and C are filled with Leder, and x marks an empty
 		// slot.
 		sender.sendMessage("§e---[§b§l Sattel §e]---");
-		sender.sendMessage("§eBenötigt:§f 1x Leine, 5x Leder");
+		sender.sendMessage("§eBenötigt:§f 1x Leine, 6x Leder");
 		sender.sendMessage("");
 		sender.sendMessage("§e---[§f§o Rezept §e]---");
 		sender.sendMessage("§eA:§f Leine, X, X");
