@@ -36,6 +36,13 @@ class MainTest {
         return text.split(Pattern.quote(part), -1).length - 1;
     }
 
+    /** A recipe page: its title and needed items, grid rows A to C, then the command's usage. */
+    private static void assertPage(String line, String head, String usage) throws Exception {
+        String out = type(line);
+        assertTrue(out.startsWith("§e---[§b§l " + head) && out.contains("\n§eA:§f ") && out.contains("\n§eB:§f ")
+                && out.contains("\n§eC:§f ") && out.endsWith("\n\n" + usage + "\n"), out);
+    }
+
     @Test
     void startDeclaresEveryCommandAndAddsEightRecipes() throws Exception {
         assertEquals("", type());
@@ -79,9 +86,7 @@ class MainTest {
                 "Elytra", "Elytra §e]---\n§eNeeded:§f 6x Phantom_Membrane, 2x Blaze_Rod",
                 "flesh", "Flesh §e]---\n§eBenötigt:§f 1x Rotten_Flesh, 1x Sugar");
         for (Map.Entry<String, String> page : pages.entrySet()) {
-            String out = type("/imp " + page.getKey());
-            assertTrue(out.startsWith("§e---[§b§l " + page.getValue()), out);
-            assertTrue(out.contains("\n§eA:§f ") && out.contains("\n§eB:§f ") && out.contains("\n§eC:§f "), out);
+            assertPage("/imp " + page.getKey(), page.getValue(), "/impossiblerecipes");
         }
         assertEquals("§e---[§b§l Saddle §e]---\n§eNeeded:§f 1x Lead, 6x Leather\n\n§e---[§f§o Recipe §e]---\n"
                 + "§eA:§f Lead, X, X\n§eB:§f Leather, Leather, Leather\n§eC:§f Leather, Leather, Leather\n\n"
@@ -107,9 +112,7 @@ class MainTest {
                 "elytren", "Elytren §e]---\n§eBenötigt:§f 6x Phantomhaut, 2x Lohenrute",
                 "fleisch", "Fleisch §e]---\n§eBenötigt:§f 1x Verrottetes Fleisch, 1x Zucker");
         for (Map.Entry<String, String> page : pages.entrySet()) {
-            String out = type("/imp." + page.getKey());
-            assertTrue(out.startsWith("§e---[§b§l " + page.getValue()), out);
-            assertTrue(out.contains("\n§eC:§f ") && out.endsWith("\n\n/imp." + page.getKey() + "\n"), out);
+            assertPage("/imp." + page.getKey(), page.getValue(), "/imp." + page.getKey());
         }
     }
 
