@@ -71,7 +71,7 @@ public final class Main extends JavaPlugin {
         // Shape rows run top to bottom. A space marks a slot that must stay empty.
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"A  ", "BBB", "BBB"});
+        recipe.shape("A  ", "BBB", "BBB");
         // Ingredients
         recipe.setIngredient('A', Material.LEAD);
         // The saddle shape uses 1 lead and 6 leather: one A in the top row and two full rows of B.
@@ -89,7 +89,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "chainmail_helmet");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"AAA", "A A", "   "});
+        recipe.shape("AAA", "A A", "   ");
         // Ingredients
         recipe.setIngredient('A', Material.CHAIN);
         // Five chains: a full top row plus the two outer slots of the middle row.
@@ -106,7 +106,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "chainmail_chestplate");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"A A", "AAA", "AAA"});
+        recipe.shape("A A", "AAA", "AAA");
         // Ingredients
         recipe.setIngredient('A', Material.CHAIN);
         // Eight chains: every slot except the top centre.
@@ -123,7 +123,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "chainmail_leggings");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"AAA", "A A", "A A"});
+        recipe.shape("AAA", "A A", "A A");
         // Ingredients
         recipe.setIngredient('A', Material.CHAIN);
         // Seven chains: the full top row plus both outer columns of the lower two rows.
@@ -140,7 +140,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "chainmail_boots");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"   ", "A A", "A A"});
+        recipe.shape("   ", "A A", "A A");
         // Ingredients
         recipe.setIngredient('A', Material.CHAIN);
         // Four chains: the outer slots of the bottom two rows, with the top row empty.
@@ -157,7 +157,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "name_tag");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{" A ", " B ", "   "});
+        recipe.shape(" A ", " B ", "   ");
         // Ingredients
         recipe.setIngredient('A', Material.STRING);
         // One string sits directly above one leather in the centre column.
@@ -175,7 +175,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "elytra");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"ABA", "ABA", "A A"});
+        recipe.shape("ABA", "ABA", "A A");
         // Ingredients
         recipe.setIngredient('A', Material.PHANTOM_MEMBRANE);
         // Six phantom membranes fill the outer columns. Two blaze rods fill the centre of the top
@@ -195,7 +195,7 @@ public final class Main extends JavaPlugin {
         NamespacedKey key = new NamespacedKey(this, "Flesh");
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // Recipe Table
-        recipe.shape(new String[]{"AB ", "   ", "   "});
+        recipe.shape("AB ", "   ", "   ");
         // Ingredients
         recipe.setIngredient('A', Material.ROTTEN_FLESH);
         // Rotten flesh and sugar sit side by side in the top row.
