@@ -8,12 +8,11 @@ import org.bukkit.command.CommandSender;
 public class HelpCommand implements CommandExecutor {
 
     public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-        String version = "Version: 1.3";
         s.sendMessage(ChatColor.YELLOW + "---[Impossiblerecipes Plugin]---");
         s.sendMessage("");
         s.sendMessage("Created by Bramblewick");
         s.sendMessage("");
-        s.sendMessage(version);
+        s.sendMessage("Version: 1.3");
         // Returning false makes Bukkit also send this command's usage text from plugin.yml.
         return false;
     }
