@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInServer;
 
-/** Each job of the plug-in, typed into the stand-in server as its users type it. */
+/** What the plug-in does, typed into the stand-in server as its users type it. */
 class MainTest {
 
     private static final String OVERVIEW_END = "Created by Bramblewick\n\n/impossiblerecipes\n";

@@ -5,9 +5,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class NamespacedKey {
 
-    private final String key;
-
     public NamespacedKey(JavaPlugin plugin, String key) {
-        this.key = key;
     }
 }

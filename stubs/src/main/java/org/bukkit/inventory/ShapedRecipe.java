@@ -9,13 +9,11 @@ import org.bukkit.NamespacedKey;
 
 public class ShapedRecipe {
 
-    private final NamespacedKey key;
     private final ItemStack result;
     private final Map<Character, Material> ingredients = new HashMap<>();
     private String[] rows = new String[0];
 
     public ShapedRecipe(NamespacedKey key, ItemStack result) {
-        this.key = key;
         this.result = result;
     }
 
